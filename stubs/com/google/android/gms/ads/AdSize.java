@@ -1,0 +1,9 @@
+/* Stand-in for the ad library's banner size: ads are an outside service that is not rebuilt here. */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+	public static final AdSize BANNER = new AdSize();
+
+	private AdSize() {
+	}
+}
