@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad library's banner view: ads are an outside service that is not rebuilt here.
- * It is an empty view that keeps its unit id and size and serves no ads.
+ * It is an empty view of the banner's size that keeps its unit id and serves no ads.
  */
 package com.google.android.gms.ads;
 
@@ -26,6 +26,14 @@ public class AdView extends View {
 
 	public void setAdSize(AdSize adSize) {
 		mAdSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		int width = mAdSize == null ? 0 : Math.round(mAdSize.width * density);
+		int height = mAdSize == null ? 0 : Math.round(mAdSize.height * density);
+		setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
 	}
 
 	/** Takes the request; no ad ever arrives, so the view stays empty. */
