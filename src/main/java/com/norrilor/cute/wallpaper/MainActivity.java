@@ -134,14 +134,13 @@ public class MainActivity extends Activity {
 			// wallpaper.
 			int position =  imagePager.getCurrentItem();		
             myWallpaperManager.setResource(golimages[position]);	
+			Toast.makeText(getBaseContext(), "Image Set As Wallpaper",
+					Toast.LENGTH_SHORT).show();
            		
 			}catch (IOException e) {
         	   e.printStackTrace();
          
 		}
-		
-		Toast.makeText(getBaseContext(), "Image Set As Wallpaper",
-				Toast.LENGTH_SHORT).show();
 	}
 
 	/**

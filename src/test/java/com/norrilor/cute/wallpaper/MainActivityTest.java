@@ -1,6 +1,7 @@
 package com.norrilor.cute.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import com.google.android.gms.ads.AdView;
@@ -24,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +119,25 @@ public class MainActivityTest {
 		WallpaperManager wallpaper = WallpaperManager.getInstance(activity);
 		assertTrue(wallpaper.hasResourceWallpaper(R.drawable.golakar4));
 		assertEquals("Image Set As Wallpaper", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A wallpaper service that refuses every picture with an I/O error. */
+	@Implements(WallpaperManager.class)
+	public static class FailingWallpaperManager {
+		@Implementation
+		protected int setResource(int resid, int which) throws IOException {
+			throw new IOException("wallpaper service failed");
+		}
+	}
+
+	@Test
+	@Config(shadows = FailingWallpaperManager.class)
+	public void failedSetWallpaperIsNotReportedAsSet() throws Exception {
+		MainActivity activity = tapTile(GridActivityTest.launch(), 2);
+
+		assertTrue(activity.findViewById(R.id.set_wallpaper).performClick());
+
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
