@@ -183,10 +183,10 @@ public class MainActivity extends Activity {
 				Bundle savedInstanceState) {
 			final int position = getArguments()
 					.getInt(EXTRA_POSITION);
-			final ImageView textViewPosition = (ImageView) inflater.inflate(
+			final ImageView imageView = (ImageView) inflater.inflate(
 					R.layout.main_fragmentapp, container, false);
-			textViewPosition.setImageResource(golimages[position]);
-			return textViewPosition;
+			imageView.setImageResource(golimages[position]);
+			return imageView;
 
 		}
 	}
